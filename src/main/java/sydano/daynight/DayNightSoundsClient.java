@@ -14,7 +14,7 @@ public class DayNightSoundsClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.register(client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             class_1937 world = client.field_1687;
             // Client ticks can arrive with a null world; skip those.
             if (world != null) {
@@ -27,7 +27,7 @@ public class DayNightSoundsClient implements ClientModInitializer {
                         class_310.method_1551().field_1724.method_17356(class_3417.field_17265, class_3419.field_15251, 1.0f, 1.0f);
                 } else if (time == 12500) {
                     if (class_310.method_1551().field_1724 != null)
-                        class_310.method_1551().field_1724.method_17356(class_3417.field_14898, net.minecraft.class_3419.field_15251, 2.0F, 1.0F);
+                        class_310.method_1551().field_1724.method_17356(class_3417.field_14898, class_3419.field_15251, 2.0F, 1.0F);
                 }
             }
         });
